@@ -1,0 +1,18 @@
+package com.dalrobex.reglement.application.metier.usecases.services.syncronize;
+
+import java.util.List;
+
+import ma.co.omnidata.framework.services.businessInterface.IResult;
+
+public interface IGenerationQuittanceSynch {
+	
+	/**
+	 * Lookup name for this service; callers and registration must use this exact string.
+	 */
+	final static String SERVICE_GENERATE_QTC_MIG = "generationQuittanceMigRGL";
+
+	IResult generateQuittance(List quittances, long dateEmission) throws Exception ;
+	
+	
+
+}
