@@ -76,9 +76,10 @@ public class CritaireEtatQuittanceVO implements IValueObject {
 		   if(critaireEtatQuittanceVO.getModeReglement()!=null)
 			   return false;
 	   }
-	   else if(critaireEtatQuittanceVO.getEtatQuittance().equals(this.getEtatQuittance())
-		  &&
-		  this.getModeReglement().equals(critaireEtatQuittanceVO.getModeReglement()))
+	   else if(!this.getModeReglement().equals(critaireEtatQuittanceVO.getModeReglement()))
+		   return false;
+
+	   if(critaireEtatQuittanceVO.getEtatQuittance().equals(this.getEtatQuittance()))
 	   {
 		  if(critaireEtatQuittanceVO.getDejaReglee()&&this.getDejaReglee())
 			  return true;

@@ -74,21 +74,18 @@ public class QuittanceVOConverter extends ValueObjectConverterAbst implements IC
 								detailQuittanceVO.setRefTaxePrestation(listTaxeVO);
 								listDetailQtcVO.add(detailQuittanceVO);
 
-								// Movements come from the parent, so each detail pass rebuilds and
-								// replaces the same list. A quittance with no detail lines gets
-								// none.
-								if (convertMouvement != null && convertMouvement) {
-									listMouvementQtcVO = new ArrayList();
+							}
+							// Movements belong to the quittance, so they are converted once per row.
+							if (convertMouvement != null && convertMouvement) {
+								listMouvementQtcVO = new ArrayList();
 
-									listMouvementQtc = detailQuittance.getRefMouvementQuittances();
-									for (MouvementQuittance mouvementQtc : listMouvementQtc) {
-										MouvementQuittanceVO mouvementQuittanceVO = (MouvementQuittanceVO) objectFactory
-												.createObjectVO(mouvementQtc, MouvementQuittanceVO.class);
-										listMouvementQtcVO.add(mouvementQuittanceVO);
-									}
-									quittanceVO.setListMouvementVO(listMouvementQtcVO);
+								listMouvementQtc = detailQuittance.getRefMouvementQuittances();
+								for (MouvementQuittance mouvementQtc : listMouvementQtc) {
+									MouvementQuittanceVO mouvementQuittanceVO = (MouvementQuittanceVO) objectFactory
+											.createObjectVO(mouvementQtc, MouvementQuittanceVO.class);
+									listMouvementQtcVO.add(mouvementQuittanceVO);
 								}
-
+								quittanceVO.setListMouvementVO(listMouvementQtcVO);
 							}
 							quittanceVO.setListDetailPrestationVO(listDetailQtcVO);
 						}

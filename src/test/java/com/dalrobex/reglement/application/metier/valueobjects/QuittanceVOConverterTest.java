@@ -78,6 +78,21 @@ public class QuittanceVOConverterTest {
 	}
 
 	@Test
+	public void serviceContextConvertsMovementsOncePerRowWhateverItsDetailLines() {
+		QuittanceVO noDetail = (QuittanceVO) convert(Arrays.asList(row("Q1", 0, 2)), "service", Boolean.TRUE).get(0);
+		assertEquals(0, noDetail.getListDetailPrestationVO().size());
+		assertEquals(2, noDetail.getListMouvementVO().size());
+
+		QuittanceVO threeDetails = (QuittanceVO) convert(Arrays.asList(row("Q2", 3, 2)), "service", Boolean.TRUE).get(0);
+		assertEquals(3, threeDetails.getListDetailPrestationVO().size());
+		assertEquals(2, threeDetails.getListMouvementVO().size());
+
+		QuittanceVO without = (QuittanceVO) convert(Arrays.asList(row("Q3", 1, 2)), "service", Boolean.FALSE).get(0);
+		assertEquals(1, without.getListDetailPrestationVO().size());
+		assertNull(without.getListMouvementVO());
+	}
+
+	@Test
 	public void ihmContextGivesHeaderFieldsOnly() {
 		QuittanceVO vo = (QuittanceVO) convert(Arrays.asList(row("Q1", 1, 1)), "ihm", Boolean.TRUE).get(0);
 
@@ -149,6 +164,21 @@ public class QuittanceVOConverterTest {
 		assertEquals("10", criteres.get(1).getEtatQuittance());
 		assertEquals("6", criteres.get(1).getModeReglement());
 		assertEquals(Boolean.FALSE, criteres.get(1).getDejaReglee());
+	}
+
+	@Test
+	public void criteriaWithoutModeMergeIntoOne() throws Exception {
+		QuittanceVO criteria = new QuittanceVO();
+		criteria.setListCritaireEtatQuittance(Arrays.asList(new CritaireEtatQuittanceVO("10", false),
+				new CritaireEtatQuittanceVO("10", true)));
+
+		List<CritaireEtatQuittanceVO> criteres = ((Quittance) converter.doConvertValueObjectToItems(criteria).get(0))
+				.getListCritaireEtatQuittance();
+
+		assertEquals(1, criteres.size());
+		assertEquals("10", criteres.get(0).getEtatQuittance());
+		assertNull(criteres.get(0).getModeReglement());
+		assertEquals(Boolean.FALSE, criteres.get(0).getDejaReglee());
 	}
 
 	private String rejected(String datTraitement, String codBranche) throws Exception {

@@ -67,4 +67,15 @@ public class ValueObjectRulesTest {
 		assertFalse(cheque.getMaxCritaire(new CritaireEtatQuittanceVO("10", false)).getDejaReglee());
 	}
 
+	@Test
+	public void criteriaWithoutModeAreEqualOnStateAndFlag() {
+		CritaireEtatQuittanceVO noMode = new CritaireEtatQuittanceVO("10", false);
+
+		assertTrue(noMode.equals(noMode));
+		assertTrue(noMode.equals(new CritaireEtatQuittanceVO("10", null, null)));
+		assertFalse(noMode.equals(new CritaireEtatQuittanceVO("10", true)));
+		assertFalse(noMode.equals(new CritaireEtatQuittanceVO("2", false)));
+		assertFalse(noMode.equals(new CritaireEtatQuittanceVO("10", "6", false)));
+		assertFalse(new CritaireEtatQuittanceVO("10", "6", false).equals(noMode));
+	}
 }
