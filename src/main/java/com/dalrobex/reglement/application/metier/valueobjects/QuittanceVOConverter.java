@@ -214,7 +214,7 @@ public class QuittanceVOConverter extends ValueObjectConverterAbst implements IC
 
 	/**
 	 * getRefDetailQuittances must not be null. codGarantie comes from the first detail line only,
-	 * and stays null when there is none.
+	 * and stays null when there is none; datTraitement stays null when the quittance has no date.
 	 */
 	private QuittanceVO toQuittanceVO (Quittance quittance) throws ValidationException{
 		QuittanceVO quittanceVO = new QuittanceVO();
@@ -238,7 +238,7 @@ public class QuittanceVOConverter extends ValueObjectConverterAbst implements IC
 		quittanceVO.setCodIntermediaire(quittance.getCodIntermediaire());
 		quittanceVO.setCodBranche(String.valueOf(quittance.getCodBranche()));
 		quittanceVO.setTypeQuittance(String.valueOf(quittance.getTypeQuittance()));
-		quittanceVO.setDatTraitement(simpleDateFormat.format(quittance.getDatTraitement()));
+		quittanceVO.setDatTraitement(quittance.getDatTraitement() == null ? null : simpleDateFormat.format(quittance.getDatTraitement()));
 		quittanceVO.setCodeServiceOrdonnateur(quittance.getCodeServiceOrdonnateur());
 		quittanceVO.setNumBordereaux(quittance.getNumBordereaux());
 		quittanceVO.setIdSociete(quittance.getIdSociete());

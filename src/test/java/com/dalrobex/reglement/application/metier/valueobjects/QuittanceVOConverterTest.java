@@ -109,8 +109,11 @@ public class QuittanceVOConverterTest {
 	public void prestataireAndIntermediaireContextsConvertEntities() {
 		Quittance quittance = row("Q1", 2, 0);
 		quittance.setCodMondataire("MD1");
+		Quittance untreated = row("Q2", 1, 0);
+		untreated.setDatTraitement(null);
 		for (String context : new String[] { "servicePrestataire", "serviceIntermediaire" }) {
-			List result = (List) converter.doConvertItemsToValueObject(Arrays.asList(Arrays.asList(quittance), context));
+			List result = (List) converter.doConvertItemsToValueObject(Arrays.asList(Arrays.asList(quittance, untreated), context));
+			assertNull(((QuittanceVO) result.get(1)).getDatTraitement());
 			QuittanceVO vo = (QuittanceVO) result.get(0);
 			assertEquals("MD1", vo.getCodMondataire());
 			assertEquals("G0", vo.getCodGarantie());
