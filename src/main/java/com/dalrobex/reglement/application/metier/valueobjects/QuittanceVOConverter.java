@@ -31,7 +31,7 @@ public class QuittanceVOConverter extends ValueObjectConverterAbst implements IC
 	 * Day and month are zero-padded, so day 7 of month 3 prints as 07/03/ followed by the
 	 * four-digit year.
 	 */
-	SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy");
+	SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DATE_PATTERN);
 
 	/**
 	 * Null or empty input and an unknown context give an empty list. "service"/"ihm" expect
@@ -43,7 +43,7 @@ public class QuittanceVOConverter extends ValueObjectConverterAbst implements IC
 		List listQtcVO = new ArrayList();
 		if (listeItems != null && !listeItems.isEmpty()) {
 			String context = (String) listeItems.get(1);
-			if ("service".equals(context) || "ihm".equals(context)) {
+			if (CONTEXT_SERVICE.equals(context) || CONTEXT_IHM.equals(context)) {
 				List listQtcBO = (List) listeItems.get(0);
 				List<MouvementQuittance> listMouvementQtc = null;
 				List<MouvementQuittanceVO> listMouvementQtcVO = null;
@@ -56,7 +56,7 @@ public class QuittanceVOConverter extends ValueObjectConverterAbst implements IC
 								.createObjectVO(detailQuittance, QuittanceVO.class);
 						// "ihm" gets header fields only. Details, taxes and movements are filled
 						// for "service" alone.
-						if ("service".equals(context)) {
+						if (CONTEXT_SERVICE.equals(context)) {
 							List listDetailQtcVO = new ArrayList();
 
 							List<DetailQuittance> listDetailQtc = detailQuittance.getRefDetailQuittances();
@@ -93,7 +93,7 @@ public class QuittanceVOConverter extends ValueObjectConverterAbst implements IC
 					}
 				}
 				return listQtcVO;
-			} else if ("servicePrestataire".equals(context)) {
+			} else if (CONTEXT_SERVICE_PREST.equals(context)) {
 				List<Quittance> listQuittance = (List<Quittance>) listeItems.get(0);
 				QuittanceVO quittanceVO;
 				try {
@@ -107,7 +107,7 @@ public class QuittanceVOConverter extends ValueObjectConverterAbst implements IC
 					return null;
 				}
 			}
-			else if ("serviceIntermediaire".equals(context)) {
+			else if (CONTEXT_SERVICE_INTER.equals(context)) {
 				List<Quittance> listQuittance = (List<Quittance>) listeItems.get(0);
 				QuittanceVO quittanceVO;
 				try {
