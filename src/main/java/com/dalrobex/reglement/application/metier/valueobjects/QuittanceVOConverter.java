@@ -95,11 +95,9 @@ public class QuittanceVOConverter extends ValueObjectConverterAbst implements IC
 				return listQtcVO;
 			} else if (CONTEXT_SERVICE_PREST.equals(context)) {
 				List<Quittance> listQuittance = (List<Quittance>) listeItems.get(0);
-				QuittanceVO quittanceVO;
 				try {
 					for (Quittance quittance : listQuittance) {
-						quittanceVO = toQuittanceVO(quittance);
-						listQtcVO.add(quittanceVO);
+						listQtcVO.add(toQuittanceVO(quittance));
 					}
 					return listQtcVO;
 				} 
@@ -109,11 +107,9 @@ public class QuittanceVOConverter extends ValueObjectConverterAbst implements IC
 			}
 			else if (CONTEXT_SERVICE_INTER.equals(context)) {
 				List<Quittance> listQuittance = (List<Quittance>) listeItems.get(0);
-				QuittanceVO quittanceVO;
 				try {
 					for (Quittance quittance : listQuittance) {
-						quittanceVO = toQuittanceVO(quittance);
-						listQtcVO.add(quittanceVO);
+						listQtcVO.add(toQuittanceVO(quittance));
 					}
 					return listQtcVO;
 				} 

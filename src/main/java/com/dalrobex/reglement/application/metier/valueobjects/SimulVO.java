@@ -68,7 +68,7 @@ public class SimulVO implements IValueObject {
 		// Array setters store a shallow clone, so elements are shared, and a null argument throws
 		// NullPointerException. Getters return the internal array, so writes through it change
 		// this object.
-		this.detailQuittanceVOs =  (DetailQuittanceVO[])detailQuittanceVOs.clone();
+		this.detailQuittanceVOs = detailQuittanceVOs.clone();
 	}
 
 
@@ -138,7 +138,7 @@ public class SimulVO implements IValueObject {
 
 
 	public void setCoassVOs(QuittanceCoassVO coassVOs[]) {
-		this.coassVOs =  (QuittanceCoassVO[])coassVOs.clone();
+		this.coassVOs = coassVOs.clone();
 	}
 
 
@@ -201,7 +201,7 @@ public class SimulVO implements IValueObject {
 
 
     public void setTaxePrestationVOs(TaxePrestationVO[] taxePrestationVOs) {
-        this.taxePrestationVOs = (TaxePrestationVO[])taxePrestationVOs.clone();
+        this.taxePrestationVOs = taxePrestationVOs.clone();
     }
 
 
@@ -209,24 +209,24 @@ public class SimulVO implements IValueObject {
         return selectedPrest;
     }
 	public void setSelectedPrest(String[] selectedPrest) {
-		this.selectedPrest = (String[])selectedPrest.clone();
+		this.selectedPrest = selectedPrest.clone();
 	}
 	public DetailQuittanceVO[] getDetailQuittanceVOCoass() {
 		return detailQuittanceVOCoass;
 	}
 	public void setDetailQuittanceVOCoass(DetailQuittanceVO[] detailQuittanceVOCoass) {
-		this.detailQuittanceVOCoass = (DetailQuittanceVO[])detailQuittanceVOCoass.clone();
+		this.detailQuittanceVOCoass = detailQuittanceVOCoass.clone();
 	}
 	public TaxePrestationVO[] getTaxePrestationVOCoass() {
 		return taxePrestationVOCoass;
 	}
 	public void setTaxePrestationVOCoass(TaxePrestationVO[] taxePrestationVOCoass) {
-		this.taxePrestationVOCoass = (TaxePrestationVO[])taxePrestationVOCoass.clone();
+		this.taxePrestationVOCoass = taxePrestationVOCoass.clone();
 	}
 	public String[] getSelectedPrestCoass() {
 		return selectedPrestCoass;
 	}
 	public void setSelectedPrestCoass(String[] selectedPrestCoass) {
-		this.selectedPrestCoass = (String[])selectedPrestCoass.clone();
+		this.selectedPrestCoass = selectedPrestCoass.clone();
 	}
 }
