@@ -16,5 +16,5 @@ public interface IGenererMouvementQuittance {
 
     public static final String SERVICE_GENERATION_MOUVEMENT_RGL_GLOBAL = "generationMouvementRGLGlobal";
 
-    IResult genererMouvement(TYPE_MOUVEMENT type_mouvement, MouvementQuittanceVO VO, long currentDate) throws Exception;
+    IResult genererMouvement(TYPE_MOUVEMENT type_mouvement, MouvementQuittanceVO mvtVO, long currentDate) throws Exception;
 }

@@ -14,16 +14,13 @@ public interface IMouvementQuittanceCoass {
     public static final String SERVICE_GENERATE_MVT_COASS_RGL = "generationMouvementCoassRGL";
     public static final String SERVICE_GENERATE_MVT_COASS_RCP = "generationMouvementCoassRCP";
 
-    /**
-     * Despite its name, properties is the list of VOs, not a key map.
-     */
-    IResult generateMouvementsReglement(List<MouvementQuittanceCoassVO> properties, long currentDate) throws Exception;
+    IResult generateMouvementsReglement(List<MouvementQuittanceCoassVO> listMvtVO, long currentDate) throws Exception;
 
-    IResult annulerMouvementsReglement(List<MouvementQuittanceCoassVO> properties, long currentDate) throws Exception;
+    IResult annulerMouvementsReglement(List<MouvementQuittanceCoassVO> listMvtVO, long currentDate) throws Exception;
 
-    IResult annulerQuittance(List<MouvementQuittanceCoassVO> properties, long currentDate) throws Exception;
+    IResult annulerQuittance(List<MouvementQuittanceCoassVO> listMvtVO, long currentDate) throws Exception;
 
-    IResult generateMouvementNonReglee(List<MouvementQuittanceCoassVO> properties, long currentDate) throws Exception;
+    IResult generateMouvementNonReglee(List<MouvementQuittanceCoassVO> listMvtVO, long currentDate) throws Exception;
 
-    IResult generateMouvementEnInstanceReglement(List<MouvementQuittanceCoassVO> properties, long currentDate) throws Exception;
+    IResult generateMouvementEnInstanceReglement(List<MouvementQuittanceCoassVO> listMvtVO, long currentDate) throws Exception;
 }

@@ -13,5 +13,5 @@ public interface ISearchQuittancePrestataire {
     public static final String DATE_DEBUT = "DATE_DEBUT";
     public static final String DATE_FIN = "DATE_FIN";
 
-    IResult searchQuittancesPrestataire(String refPrestatataire, String idBancaire, String debutValidite, String finValidite) throws Exception;
+    IResult searchQuittancesPrestataire(String refPrestataire, String idBancaire, String debutValidite, String finValidite) throws Exception;
 }
